@@ -1,0 +1,12 @@
+package com.renlatra.lawyer_android;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.renlatra.lawyer_android";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 375;
+  public static final String VERSION_NAME = "3.1.32";
+}
